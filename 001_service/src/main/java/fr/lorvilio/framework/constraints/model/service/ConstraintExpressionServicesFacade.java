@@ -19,7 +19,7 @@ import fr.lorvilio.framework.core.exception.SystemException;
  */
 public class ConstraintExpressionServicesFacade implements IConstraintExpressionServicesFacade {
 
-	private final JexlEngine jexl = new JexlBuilder().permissions( JexlPermissions.UNRESTRICTED ).strict( true ).silent( false ).create();
+	private final JexlEngine jexl = new JexlBuilder().permissions( JexlPermissions.UNRESTRICTED ).create();
 
 	@Override
 	public Object evaluateExpression( FormalLanguageExpression constraint, Object context ) throws SystemException, ConstraintException {

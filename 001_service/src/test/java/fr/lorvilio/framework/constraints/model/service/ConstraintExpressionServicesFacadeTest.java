@@ -11,26 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import fr.lorvilio.framework.constraints.core.exception.ConstraintException;
 import fr.lorvilio.framework.constraints.model.constraints.FormalLanguageExpression;
+import fr.lorvilio.framework.example.EvaluateExample.Person;
 
 class ConstraintExpressionServicesFacadeTest {
-
-	public static class Person {
-		private final String name;
-		private final int age;
-
-		public Person( String name, int age ) {
-			this.name = name;
-			this.age = age;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		public int getAge() {
-			return age;
-		}
-	}
 
 	private final IConstraintExpressionServicesFacade facade = new ConstraintExpressionServicesFacade();
 
