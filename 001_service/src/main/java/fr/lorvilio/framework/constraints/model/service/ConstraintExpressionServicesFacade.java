@@ -6,6 +6,7 @@ import java.util.List;
 import org.apache.commons.jexl3.JexlBuilder;
 import org.apache.commons.jexl3.JexlEngine;
 import org.apache.commons.jexl3.JexlException;
+import org.apache.commons.jexl3.MapContext;
 import org.apache.commons.jexl3.ObjectContext;
 import org.apache.commons.jexl3.introspection.JexlPermissions;
 
@@ -15,7 +16,7 @@ import fr.lorvilio.framework.core.exception.SystemException;
 
 /**
  * Evaluates constraint expressions with Apache Commons JEXL. The properties of a context object
- * are the expression's variables.
+ * are the expression's variables; a null context has none.
  */
 public class ConstraintExpressionServicesFacade implements IConstraintExpressionServicesFacade {
 
@@ -24,7 +25,7 @@ public class ConstraintExpressionServicesFacade implements IConstraintExpression
 	@Override
 	public Object evaluateExpression( FormalLanguageExpression constraint, Object context ) throws SystemException, ConstraintException {
 		try {
-			return jexl.createExpression( constraint.getText() ).evaluate( new ObjectContext<>( jexl, context ) );
+			return jexl.createExpression( constraint.getText() ).evaluate( context == null ? new MapContext() : new ObjectContext<>( jexl, context ) );
 		} catch ( JexlException e ) {
 			throw new ConstraintException( e.getMessage(), e );
 		}

@@ -40,5 +40,7 @@ class ConstraintExpressionServicesFacadeTest {
 			assertInstanceOf( JexlException.class, e.getCause() );
 			assertEquals( e.getCause().getMessage(), e.getMessage() );
 		}
+		assertThrows( ConstraintException.class,
+				() -> facade.evaluateExpression( new FormalLanguageExpression( "age >= 18" ), new Person[] { new Person( "Ann", 20 ), null } ) );
 	}
 }
